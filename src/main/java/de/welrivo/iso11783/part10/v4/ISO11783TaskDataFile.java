@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -16,7 +17,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 /**
  * propOrder fixes the sequence of child elements on marshal, from AFE through XFR. Every element
  * field must be listed here. Adding a field without listing it makes JAXB context creation fail.
+ * XmlSeeAlso brings in the XFC root of the files that XFR entries name, so a context built for
+ * this class reads those too.
  */
+@XmlSeeAlso(ExternalFileContents.class)
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "attachedFile",
