@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
+import java.lang.module.ModuleDescriptor.Requires;
 import java.util.Set;
 
 import javax.xml.bind.JAXBContext;
@@ -22,6 +23,9 @@ class ModuleTest {
         assertEquals("jaxb_iso_11783_part10", module.getName());
         assertTrue(module.getDescriptor().opens().stream().anyMatch(
                 o -> o.source().equals(getClass().getPackageName()) && o.targets().equals(Set.of("java.xml.bind"))));
+        // A caller module that requires only this one must read the JAXB API it builds contexts with.
+        assertTrue(module.getDescriptor().requires().stream().anyMatch(
+                r -> r.name().equals("java.xml.bind") && r.modifiers().contains(Requires.Modifier.TRANSITIVE)));
 
         JAXBContext context = JAXBContext.newInstance(getClass().getPackageName());
         ISO11783TaskDataFile data = (ISO11783TaskDataFile) context.createUnmarshaller().unmarshal(new StringReader(
